@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+   private final ArmorItem.Type type;
+
+   public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+      super(properties);
+      this.type = type;
+   }
+
+   public ArmorItem.Type getType() {
+      return type;
+   }
+
+   public enum Type {
+      HELMET,
+      CHESTPLATE,
+      LEGGINGS,
+      BOOTS
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+   public static final CreativeModeTab f_256788_ = new CreativeModeTab("building_blocks");
+   public static final CreativeModeTab f_256797_ = new CreativeModeTab("combat");
+   public static final CreativeModeTab f_256731_ = new CreativeModeTab("spawn_eggs");
+   public static final CreativeModeTab f_256869_ = new CreativeModeTab("tools_and_utilities");
+   public static final CreativeModeTab f_256776_ = new CreativeModeTab("natural_blocks");
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 45.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+   public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+   public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+   public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
+   public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>();
+}
